@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+
+public class JavaPlugin {
+    Server server = new Server();
+    public Server getServer() { return server; }
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public void onEnable() {}
+}
